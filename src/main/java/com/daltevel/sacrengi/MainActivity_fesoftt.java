@@ -30,11 +30,11 @@ public class MainActivity_fesoftt extends Activity {
     }
 
     private AdView adView;
+    private Handler handler;
     /**
-     * Static, so the slide position is shared by every instance of this activity and outlives any
-     * single one of them.
+     * The slide position of this activity, which starts at the first entry as the picture does.
      */
-    static int i = 0;
+    int i = 0;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class MainActivity_fesoftt extends Activity {
 
         // The Handler is created on the main thread, so the runnable runs there about 9000 ms
         // after onCreate.
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -99,7 +99,7 @@ public class MainActivity_fesoftt extends Activity {
         final int dizi[] = {R.drawable.fe1, R.drawable.fe2, R.drawable.fe3, R.drawable.fe4, R.drawable.fe5,
                 R.drawable.fe6, R.drawable.fe7, R.drawable.fe8, R.drawable.fe9, R.drawable.fe10,
                 R.drawable.fe11, R.drawable.fe12, R.drawable.fe13, R.drawable.fe14, R.drawable.fe15,
-                R.drawable.fe16, R.drawable.fe17, R.drawable.fe18, R.drawable.fe29, R.drawable.fe20,
+                R.drawable.fe16, R.drawable.fe17, R.drawable.fe18, R.drawable.fe19, R.drawable.fe20,
                 R.drawable.fe21, R.drawable.fe22, R.drawable.fe23, R.drawable.fe24, R.drawable.fe25,
                 R.drawable.fe27, R.drawable.fe28, R.drawable.fe29, R.drawable.fe30, R.drawable.fe31,
                 R.drawable.fe32, R.drawable.fe33, R.drawable.fe34, R.drawable.fe35, R.drawable.fe36,
@@ -107,7 +107,7 @@ public class MainActivity_fesoftt extends Activity {
                 R.drawable.fe40, R.drawable.fe1, R.drawable.fe2, R.drawable.fe3, R.drawable.fe4,
                 R.drawable.fe5, R.drawable.fe6, R.drawable.fe7, R.drawable.fe8, R.drawable.fe9,
                 R.drawable.fe10, R.drawable.fe11, R.drawable.fe12, R.drawable.fe13, R.drawable.fe14,
-                R.drawable.fe15, R.drawable.fe16, R.drawable.fe17, R.drawable.fe18, R.drawable.fe29,
+                R.drawable.fe15, R.drawable.fe16, R.drawable.fe17, R.drawable.fe18, R.drawable.fe19,
                 R.drawable.fe20, R.drawable.fe21, R.drawable.fe22, R.drawable.fe23, R.drawable.fe24,
                 R.drawable.fe25, R.drawable.fe27, R.drawable.fe28, R.drawable.fe29, R.drawable.fe30,
                 R.drawable.fe31, R.drawable.fe32, R.drawable.fe33, R.drawable.fe34, R.drawable.fe35,
@@ -118,17 +118,16 @@ public class MainActivity_fesoftt extends Activity {
         sag.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // i is advanced before the image is set and reset to 0 after the last entry is
-                // shown, so between clicks it stays within 0..dizi.length-1 (0..81 for these 82
-                // entries).
+                // i is advanced and reset to 0 past the last entry before the image is set, so
+                // it stays within 0..dizi.length-1 (0..81 for these 82 entries).
                 i++;
 
-                img.setImageResource(dizi[i]);
-
-                if (i == (dizi.length - 1)) {
+                if (i == dizi.length) {
 
                     i = 0;
                 }
+
+                img.setImageResource(dizi[i]);
 
             }
         });
@@ -153,6 +152,8 @@ public class MainActivity_fesoftt extends Activity {
             public void onClick(View v) {
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,
+                        "https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "Paylas"));
             }
         });
@@ -175,6 +176,7 @@ public class MainActivity_fesoftt extends Activity {
     @Override
     public void onDestroy() {
         // The banner is released before the activity finishes its own teardown.
+        handler.removeCallbacksAndMessages(null);
         adView.destroy();
         super.onDestroy();
     }

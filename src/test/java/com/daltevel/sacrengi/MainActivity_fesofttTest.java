@@ -30,7 +30,6 @@ public class MainActivity_fesofttTest {
 
     @Before
     public void launch() {
-        MainActivity_fesoftt.i = 0;
         controller = Robolectric.buildActivity(MainActivity_fesoftt.class).setup();
         activity = controller.get();
     }
@@ -55,9 +54,9 @@ public class MainActivity_fesofttTest {
         assertEquals(R.drawable.fe2, click(R.id.btnSag));
         assertEquals(R.drawable.fe3, click(R.id.btnSag));
 
-        MainActivity_fesoftt.i = 80;
+        activity.i = 80;
         assertEquals(R.drawable.fe40, click(R.id.btnSag));
-        assertEquals(R.drawable.fe2, click(R.id.btnSag));
+        assertEquals(R.drawable.fe1, click(R.id.btnSag));
     }
 
     @Test
@@ -76,6 +75,7 @@ public class MainActivity_fesofttTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.daltevel.sacrengi"));
     }
 
     private boolean logged(String message) {
