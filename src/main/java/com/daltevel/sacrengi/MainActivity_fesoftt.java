@@ -83,17 +83,17 @@ public class MainActivity_fesoftt extends Activity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         adView.setAdSize(AdSize.SMART_BANNER);
         // activity_main must contain a LinearLayout with id reklam, or the cast or addView fails.
-        LinearLayout reklamLayout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout reklamLayout = findViewById(R.id.reklam);
         reklamLayout.addView(adView);
         AdRequest aDRequest_ = new AdRequest.Builder().build();
 
         // reklam yüklenir ve aktarılır
         adView.loadAd(aDRequest_);
 
-        final ImageView img = (ImageView) findViewById(R.id.resimlerSlyt);
+        final ImageView img = findViewById(R.id.resimlerSlyt);
 
-        Button sag = (Button) findViewById(R.id.btnSag);
-        Button sol = (Button) findViewById(R.id.btnsol);
+        Button sag = findViewById(R.id.btnSag);
+        Button sol = findViewById(R.id.btnsol);
         img.setImageResource(R.drawable.fe1);
         // Entries repeat, so the buttons walk this array by index, not by distinct image.
         final int dizi[] = {R.drawable.fe1, R.drawable.fe2, R.drawable.fe3, R.drawable.fe4, R.drawable.fe5,
@@ -146,7 +146,7 @@ public class MainActivity_fesoftt extends Activity {
         });
 
 
-        Button paylas = (Button) findViewById(R.id.btn_paylas);
+        Button paylas = findViewById(R.id.btn_paylas);
 
         paylas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
