@@ -85,10 +85,10 @@ public class MainActivity_fesoftt extends Activity {
         // activity_main must contain a LinearLayout with id reklam, or the cast or addView fails.
         LinearLayout reklamLayout = findViewById(R.id.reklam);
         reklamLayout.addView(adView);
-        AdRequest aDRequest_ = new AdRequest.Builder().build();
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
 
         // reklam yüklenir ve aktarılır
-        adView.loadAd(aDRequest_);
+        adView.loadAd(bannerAdRequest);
 
         final ImageView img = findViewById(R.id.resimlerSlyt);
 
